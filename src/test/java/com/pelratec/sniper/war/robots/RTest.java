@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyConstantNamesItsOwnResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName(),
-                        RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+                        resources.getResourceName(field.getInt(null)));
             }
         }
     }
